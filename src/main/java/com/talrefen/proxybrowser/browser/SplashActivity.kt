@@ -1,0 +1,73 @@
+package com.talrefen.proxybrowser.browser
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+
+import com.google.android.gms.internal.ads.oi1
+import com.talrefen.proxybrowser.BrowserApp
+import com.talrefen.proxybrowser.DefaultBrowserActivity
+import com.talrefen.proxybrowser.R
+import com.talrefen.proxybrowser.ThemableBrowserActivity
+
+import splashscreen.Api31SplashScreen
+
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : ThemableBrowserActivity() {
+
+    private fun createTimer() {
+        val handler = Handler(Looper.getMainLooper())
+        // Runs on the main thread after 5000 ms, so the splash stays up at least that long.
+        handler.postDelayed(
+            {
+                val browserApp: BrowserApp = application as BrowserApp
+
+                // The main activity starts only when this callback is invoked.
+                browserApp.appOpenAdManager.showAdIfAvailable(this) {
+                    startMainActivity()
+                }
+            },
+            COUNTER_TIME_MILLISECONDS
+        )
+    }
+
+    override fun onCreate(savedInstanceState : Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Below API 33 only a theme is applied; from API 33 a splash screen object is installed
+        // instead.
+        val useTransparentSplashScreenTheme = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+        if (useTransparentSplashScreenTheme) {
+            setTheme(R.style.Theme_LightTheme)
+        }
+
+        if (!useTransparentSplashScreenTheme) {
+            val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                Api31SplashScreen(this)
+            } else {
+                oi1(this)
+            }
+            splashScreen.a()
+            splashScreen.b { }
+        }
+
+        createTimer()
+    }
+
+    fun startMainActivity() {
+        // Cleared before the main activity starts.
+        BrowserApp.isSplashScreenShowing = false
+        val nextActivityIntemt = Intent(this, DefaultBrowserActivity::class.java)
+        startActivity(nextActivityIntemt)
+        // Finishing keeps Back from returning here.
+        finish()
+    }
+
+    companion object {
+        // - Private
+
+        private const val COUNTER_TIME_MILLISECONDS : Long = 5000
+    }
+}
