@@ -1,0 +1,3 @@
+package com.talrefen.proxybrowser
+
+class DefaultBrowserActivity : ThemableBrowserActivity()

@@ -1,0 +1,5 @@
+package com.talrefen.proxybrowser
+
+import android.app.Activity
+
+abstract class ThemableBrowserActivity : Activity()
