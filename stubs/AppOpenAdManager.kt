@@ -1,4 +1,4 @@
-// Stand-in for the app-open ad service: it has no ad, so it completes at once.
+// Stand-in for the app-open ad service: it completes at once.
 package com.talrefen.proxybrowser
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the splash screen compat class below API 31; SplashActivity never reaches it.
+// Stand-in for the splash screen compat class below API 31.
 package com.google.android.gms.internal.ads
 
 typealias oi1 = splashscreen.Api31SplashScreen

@@ -18,8 +18,9 @@ import splashscreen.Api31SplashScreen
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : ThemableBrowserActivity() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     private fun createTimer() {
-        val handler = Handler(Looper.getMainLooper())
         // Runs on the main thread after 5000 ms, so the splash stays up at least that long.
         handler.postDelayed(
             {
@@ -54,6 +55,11 @@ class SplashActivity : ThemableBrowserActivity() {
         }
 
         createTimer()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun startMainActivity() {

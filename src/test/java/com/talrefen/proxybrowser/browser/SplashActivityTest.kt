@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class SplashActivityTest {
     @Test
     fun splashOpensBrowserAfterFiveSeconds() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup().destroy()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val looper = shadowOf(splash.mainLooper)
         looper.idleFor(Duration.ofMillis(4900))
@@ -22,5 +23,6 @@ class SplashActivityTest {
         assertEquals(DefaultBrowserActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
         assertFalse(BrowserApp.isSplashScreenShowing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }
