@@ -24,10 +24,8 @@ class SplashActivity : ThemableBrowserActivity() {
         // Runs on the main thread after 5000 ms, so the splash stays up at least that long.
         handler.postDelayed(
             {
-                val browserApp: BrowserApp = application as BrowserApp
-
                 // The main activity starts only when this callback is invoked.
-                browserApp.appOpenAdManager.showAdIfAvailable(this) {
+                (application as BrowserApp).appOpenAdManager.showAdIfAvailable(this) {
                     startMainActivity()
                 }
             },
@@ -65,8 +63,7 @@ class SplashActivity : ThemableBrowserActivity() {
     fun startMainActivity() {
         // Cleared before the main activity starts.
         BrowserApp.isSplashScreenShowing = false
-        val nextActivityIntemt = Intent(this, DefaultBrowserActivity::class.java)
-        startActivity(nextActivityIntemt)
+        startActivity(Intent(this, DefaultBrowserActivity::class.java))
         // Finishing keeps Back from returning here.
         finish()
     }
