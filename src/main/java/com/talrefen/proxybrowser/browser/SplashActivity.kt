@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
-import com.google.android.gms.internal.ads.oi1
 import com.talrefen.proxybrowser.BrowserApp
 import com.talrefen.proxybrowser.DefaultBrowserActivity
 import com.talrefen.proxybrowser.R
 import com.talrefen.proxybrowser.ThemableBrowserActivity
 
 import splashscreen.Api31SplashScreen
+import splashscreen.LegacySplashScreen
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : ThemableBrowserActivity() {
@@ -46,7 +46,7 @@ class SplashActivity : ThemableBrowserActivity() {
             val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Api31SplashScreen(this)
             } else {
-                oi1(this)
+                LegacySplashScreen(this)
             }
             splashScreen.a()
             splashScreen.b { }
