@@ -5,7 +5,7 @@ import android.app.Activity
 import android.window.SplashScreen
 
 class Api31SplashScreen(private val activity: Activity) {
-    fun a() {}
+    fun install() {}
 
-    fun b(listener: SplashScreen.OnExitAnimationListener) = activity.splashScreen.setOnExitAnimationListener(listener)
+    fun setOnExitAnimationListener(listener: SplashScreen.OnExitAnimationListener) = activity.splashScreen.setOnExitAnimationListener(listener)
 }

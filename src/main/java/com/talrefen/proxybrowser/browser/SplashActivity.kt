@@ -48,8 +48,8 @@ class SplashActivity : ThemableBrowserActivity() {
             } else {
                 LegacySplashScreen(this)
             }
-            splashScreen.a()
-            splashScreen.b { }
+            splashScreen.install()
+            splashScreen.setOnExitAnimationListener { }
         }
 
         createTimer()
